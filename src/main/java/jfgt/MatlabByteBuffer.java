@@ -14,7 +14,7 @@ public class MatlabByteBuffer {
     /**
      * Every method here is static, so an instance is never needed to copy.
      */
-    public MatlabByteBuffer() { };
+    public MatlabByteBuffer() { }
     
     /**
      * Copies len shorts from the given buffer, starting at the given
